@@ -1,0 +1,23 @@
+package com.evrora.luckyblocks.item;
+
+import com.evrora.luckyblocks.procedures.AndurilToolInHandTickProcedure;
+import com.evrora.luckyblocks.procedures.AndurilToolInInventoryTickProcedure;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class AndurilItem extends Item {
+	public AndurilItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			AndurilToolInHandTickProcedure.execute(entity);
+		AndurilToolInInventoryTickProcedure.execute(itemstack);
+	}
+}

@@ -1,0 +1,23 @@
+package com.evrora.luckyblocks.item;
+
+import com.evrora.luckyblocks.procedures.CornucopiaRightClickedInAirProcedure;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class CornucopiaItem extends Item {
+	public CornucopiaItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		CornucopiaRightClickedInAirProcedure.execute(entity);
+		return ar;
+	}
+}

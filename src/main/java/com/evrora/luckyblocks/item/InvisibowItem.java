@@ -1,0 +1,27 @@
+package com.evrora.luckyblocks.item;
+
+import com.evrora.luckyblocks.entity.InvisibowEntity;
+import com.evrora.luckyblocks.init.LuckyBlocksModEntities;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class InvisibowItem extends Item {
+	public InvisibowItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		if (!world.m_5776_()) {
+			InvisibowEntity projectile = new InvisibowEntity(LuckyBlocksModEntities.INVISIBOW.get(), entity, world);
+			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 3f, 0);
+			world.m_7967_(projectile);
+		}
+		return InteractionResultHolder.m_19092_(entity.m_21120_(hand), world.m_5776_());
+	}
+}

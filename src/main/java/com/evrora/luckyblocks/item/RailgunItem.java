@@ -1,0 +1,30 @@
+package com.evrora.luckyblocks.item;
+
+import com.evrora.luckyblocks.entity.RailgunEntity;
+import com.evrora.luckyblocks.init.LuckyBlocksModEntities;
+import com.evrora.luckyblocks.init.LuckyBlocksModSounds;
+
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class RailgunItem extends Item {
+	public RailgunItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		if (!world.m_5776_()) {
+			RailgunEntity projectile = new RailgunEntity(LuckyBlocksModEntities.RAILGUN.get(), entity, world);
+			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 3f, 0);
+			world.m_7967_(projectile);
+			world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), LuckyBlocksModSounds.RAILGUN.get(), SoundSource.PLAYERS, 1, 1);
+		}
+		return InteractionResultHolder.m_19092_(entity.m_21120_(hand), world.m_5776_());
+	}
+}

@@ -1,0 +1,10 @@
+package com.evrora.luckyblocks.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class InvincibilityMobEffect extends MobEffect {
+	public InvincibilityMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -256);
+	}
+}

@@ -1,0 +1,6 @@
+// Stands in for Minecraft.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

@@ -1,0 +1,8 @@
+// Stands in for Minecraft.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_41852_ = new Item(new Item.Properties());
+	public static final Item f_42590_ = new Item(new Item.Properties());
+	public static final Item f_42619_ = new Item(new Item.Properties());
+}

@@ -1,0 +1,6 @@
+// Stands in for Minecraft.
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument {
+	HAT
+}
