@@ -23,11 +23,6 @@ public abstract class Projectile extends Entity {
 
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
 		Vec3 direction = calculateViewVector(xRot + roll, yRot);
-		m_6686_(direction.f_82479_, direction.f_82480_, direction.f_82481_, velocity, inaccuracy);
-	}
-
-	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
-		m_20256_(new Vec3(x * scale, y * scale, z * scale));
+		m_20256_(new Vec3(direction.f_82479_ * velocity, direction.f_82480_ * velocity, direction.f_82481_ * velocity));
 	}
 }
