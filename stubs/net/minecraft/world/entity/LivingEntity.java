@@ -1,7 +1,6 @@
-// Stands in for Minecraft: an entity with effects that count down, and equipment.
+// Stands in for Minecraft: an entity with effects that count down; it wears nothing.
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -15,7 +14,6 @@ import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
-	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final AttributeMap attributes = new AttributeMap();
 
 	public LivingEntity(EntityType<?> type, Level level) {
@@ -33,7 +31,7 @@ public class LivingEntity extends Entity {
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
-		return equipment.getOrDefault(slot, ItemStack.f_41583_);
+		return ItemStack.f_41583_;
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
