@@ -1,7 +1,6 @@
 package com.evrora.luckyblocks.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -22,25 +21,25 @@ public class LuckyBlocksModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Register Invisibow projectile renderer
-		event.registerEntityRenderer((EntityType) LuckyBlocksModEntities.INVISIBOW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(LuckyBlocksModEntities.INVISIBOW.get(), ThrownItemRenderer::new);
 
 		// Register Magic Toy Stick projectile renderer
-		event.registerEntityRenderer((EntityType) LuckyBlocksModEntities.MAGIC_TOY_STICK_SHOT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(LuckyBlocksModEntities.MAGIC_TOY_STICK_SHOT.get(), ThrownItemRenderer::new);
 
 		// Register Paintball projectile renderer
-		event.registerEntityRenderer((EntityType) LuckyBlocksModEntities.PAINTBALL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(LuckyBlocksModEntities.PAINTBALL.get(), ThrownItemRenderer::new);
 
 		// Register Silverfish Egg projectile renderer
-		event.registerEntityRenderer((EntityType) LuckyBlocksModEntities.SILVERFISH_EGG.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(LuckyBlocksModEntities.SILVERFISH_EGG.get(), ThrownItemRenderer::new);
 
 		// Register Railgun projectile renderer
-		event.registerEntityRenderer((EntityType) LuckyBlocksModEntities.RAILGUN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(LuckyBlocksModEntities.RAILGUN.get(), ThrownItemRenderer::new);
 
 		// Register Shotgun projectile renderer
-		event.registerEntityRenderer((EntityType) LuckyBlocksModEntities.SHOTGUN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(LuckyBlocksModEntities.SHOTGUN.get(), ThrownItemRenderer::new);
 
 		// Register BowOfElDoradoPlaceholder projectile renderer
-		event.registerEntityRenderer((EntityType) LuckyBlocksModEntities.BOW_OF_EL_DORADO_PLACEHOLDER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(LuckyBlocksModEntities.BOW_OF_EL_DORADO_PLACEHOLDER.get(), ThrownItemRenderer::new);
 
 	}
 }

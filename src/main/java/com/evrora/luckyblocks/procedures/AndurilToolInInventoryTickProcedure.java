@@ -9,6 +9,6 @@ public class AndurilToolInInventoryTickProcedure {
 		// The enchantment is added only while the lookup returns 0, so repeated ticks never add it
 		// twice.
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, itemstack) == 0)
-			itemstack.m_41663_(Enchantments.f_44977_, (int) 2);
+			itemstack.m_41663_(Enchantments.f_44977_, 2);
 	}
 }

@@ -9,6 +9,6 @@ public class CarrotCorrupterItemInInventoryTickProcedure {
 		// This runs on inventory ticks. The 0 check stops the enchantment from being re-added once
 		// it is present.
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, itemstack) == 0)
-			itemstack.m_41663_(Enchantments.f_44977_, (int) 1);
+			itemstack.m_41663_(Enchantments.f_44977_, 1);
 	}
 }

@@ -12,8 +12,8 @@ public class CornucopiaRightClickedInAirProcedure {
 		// 12000 ticks is 10 minutes at 20 ticks per second, and amplifier 1 gives level II. Both
 		// effects apply only to living entities.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, (int) 12000, (int) 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 12000, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 12000, (int) 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 12000, 1, false, false));
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.item.enchantment.Enchantments;
 public class CuteLeggingsTickEventProcedure {
 	public static void execute(ItemStack itemstack) {
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44965_, itemstack) == 0)
-			itemstack.m_41663_(Enchantments.f_44965_, (int) 2);
+			itemstack.m_41663_(Enchantments.f_44965_, 2);
 	}
 }
