@@ -65,9 +65,6 @@ public class OPPotionItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		// The super call may shrink the stack, which is why the emptiness check comes after it.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		OPPotionFoodEatenProcedure.execute(entity);
 		// When the drink used up the last item, the bottle takes its place in hand instead of
 		// going to the inventory.

@@ -11,9 +11,8 @@ public class DiscoEfffectEffectExpiresProcedure {
 		// Advances the player's disco counter, wrapping from 11 back to 1
 		if ((entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LuckyBlocksModVariables.PlayerVariables())).DiscoNum == 11) {
 			{
-				double _setval = 1;
 				entity.getCapability(LuckyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.DiscoNum = _setval;
+					capability.DiscoNum = 1;
 					capability.syncPlayerVariables(entity);
 				});
 			}
