@@ -29,7 +29,7 @@ public class Inventory implements Container {
 			for (int i = 0; i < container.m_6643_(); i++) {
 				ItemStack stack = container.m_8020_(i);
 				if (!stack.m_41619_() && match.test(stack)) {
-					int amount = max < 0 ? stack.m_41613_() : Math.min(max - removed, stack.m_41613_());
+					int amount = Math.min(max - removed, stack.m_41613_());
 					stack.m_41774_(amount);
 					removed += amount;
 				}
